@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -63,8 +64,8 @@ public class MainActivityTest {
   }
 
   private static void assertShows(Activity activity, int id, Class<?> type) {
-    Object view = activity.findViewById(id);
+    View view = activity.findViewById(id);
     assertTrue(activity.getResources().getResourceName(id), type.isInstance(view));
-    assertTrue(((android.view.View) view).isShown());
+    assertTrue(view.isShown());
   }
 }
